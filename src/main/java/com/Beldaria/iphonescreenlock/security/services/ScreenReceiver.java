@@ -9,14 +9,14 @@ import com.Beldaria.LeopardLockScreen.ScreenLockActivity;
 
 public class ScreenReceiver extends BroadcastReceiver{
 	
-	public static boolean screenOff=true; 
+	public static boolean screenOn=true; 
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		
 		// Each handled action opens ScreenLockActivity. Only screen off and screen on change
-		// screenOff, and boot leaves it unchanged.
+		// screenOn, and boot leaves it unchanged.
 		if (intent.getAction().equals(Intent.ACTION_SCREEN_OFF)) {
-			screenOff=false;
+			screenOn=false;
 			 Intent in = new Intent(context, ScreenLockActivity.class);
 			 // A receiver's context is not an activity, so starting an activity from it without
 			 // this flag throws.
@@ -24,7 +24,7 @@ public class ScreenReceiver extends BroadcastReceiver{
 			 context.startActivity(in);
 			 Log.d("Screen Test","OFF");
 		}else if (intent.getAction().equals(Intent.ACTION_SCREEN_ON)) {
-			screenOff=true;
+			screenOn=true;
             Intent in = new Intent(context, ScreenLockActivity.class);
             in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(in);
